@@ -29,10 +29,11 @@ public class BPELFault extends CubeException {
         return new BPELFault(new QName(BPWS, name), null, Map.of(), summary);
     }
 
-    /** The fault that a failed invoke raises, with the parts code, summary and detail. */
+    /** The fault that a failed invoke raises, with the parts code, summary and detail; a code not given is 'null'. */
     public static BPELFault remote(String code, String summary, String detail) {
         return new BPELFault(new QName(BPELX, "remoteFault"), new QName(BPELX, "RuntimeFaultMessage"),
-                             Map.of("code", code, "summary", summary, "detail", detail), summary);
+                             Map.of("code", String.valueOf(code), "summary", String.valueOf(summary),
+                                    "detail", detail == null ? "" : detail), summary);
     }
 
     public QName getFaultName() {

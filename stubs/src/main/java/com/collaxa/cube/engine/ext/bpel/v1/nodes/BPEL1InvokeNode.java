@@ -77,7 +77,7 @@ public class BPEL1InvokeNode extends BPELActivity {
         } catch (Partner.Fault fault) {
             throw BPELFault.remote(fault.getCode(), fault.getMessage(), fault.getDetail());
         } catch (RuntimeException e) {
-            throw BPELFault.remote("null", e.getMessage(), "");
+            throw BPELFault.remote(null, e.getMessage() != null ? e.getMessage() : e.toString(), null);
         }
         CXMessageVariable output = instance.variable(outputVariableName);
         response.forEach((part, value) -> output.put(part, XML.copy(value)));
