@@ -31,7 +31,6 @@ import javax.xml.transform.TransformerException;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.xpath.XPath;
-import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathEvaluationResult;
 import javax.xml.xpath.XPathException;
 import javax.xml.xpath.XPathFactory;
@@ -284,20 +283,12 @@ public final class CubeInstance implements ICubeContext {
             if (value != null) {
                 selected.add(value);
             }
-            return selected;
-        }
-        NodeList nodes = query(value, query);
-        for (int i = 0; i < nodes.getLength(); i++) {
-            selected.add(nodes.item(i));
-        }
-        return selected;
-    }
-
-    private NodeList query(Object value, String query) throws CubeException {
-        if (!(value instanceof Node)) {
+        } else if (value instanceof Node) {
+            eval(query, (Node) value, XPathNodes.class).forEach(selected::add);
+        } else {
             throw BPELFault.standard("selectionFailure", "the query " + query + " has no XML to select from");
         }
-        return eval(query, (Node) value, NodeList.class);
+        return selected;
     }
 
     private List<Object> evaluate(String expression) throws CubeException {
@@ -319,9 +310,6 @@ public final class CubeInstance implements ICubeContext {
 
     private <T> T eval(String expression, Node context, Class<T> type) throws CubeException {
         try {
-            if (type == NodeList.class) {
-                return type.cast(xpath.evaluate(expression, context, XPathConstants.NODESET));
-            }
             return xpath.evaluateExpression(expression, context, type);
         } catch (XPathException e) {
             Throwable cause = e;
