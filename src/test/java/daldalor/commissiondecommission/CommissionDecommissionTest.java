@@ -7,10 +7,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
-import stubs.MRServer;
-import stubs.ProcessCalloutRouter;
+import stubs.Run;
 
-import java.io.InputStream;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -26,12 +24,7 @@ class CommissionDecommissionTest {
 
     @BeforeEach
     void deploy() throws Exception {
-        engine = new CubeEngine(new BPEL_BIN());
-        try (InputStream preferences = getClass().getClassLoader().getResourceAsStream("preferences.properties")) {
-            engine.getPreferences().load(preferences);
-        }
-        engine.bind("MR_ServerProxy", new MRServer());
-        engine.bind("ProcessCalloutRouter.ProcessCalloutRouter", new ProcessCalloutRouter());
+        engine = Run.deploy();
     }
 
     private CubeInstance deliver(String operation, String header, String... meters) throws Exception {

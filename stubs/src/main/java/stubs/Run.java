@@ -24,12 +24,7 @@ public final class Run {
         if (args.length == 0 || args.length % 2 != 0) {
             usage("");
         }
-        CubeEngine engine = new CubeEngine(new BPEL_BIN());
-        try (InputStream preferences = Run.class.getClassLoader().getResourceAsStream("preferences.properties")) {
-            engine.getPreferences().load(preferences);
-        }
-        engine.bind("MR_ServerProxy", new MRServer());
-        engine.bind("ProcessCalloutRouter.ProcessCalloutRouter", new ProcessCalloutRouter());
+        CubeEngine engine = deploy();
         for (int i = 0; i < args.length; i += 2) {
             CubeInstance instance;
             try {
@@ -48,6 +43,17 @@ public final class Run {
                 System.out.println("fault " + instance.getFault());
             }
         }
+    }
+
+    /** The process deployed in the engine, with its preferences loaded and the stand-ins bound to its partner links. */
+    public static CubeEngine deploy() throws CubeException, IOException {
+        CubeEngine engine = new CubeEngine(new BPEL_BIN());
+        try (InputStream preferences = Run.class.getClassLoader().getResourceAsStream("preferences.properties")) {
+            engine.getPreferences().load(preferences);
+        }
+        engine.bind("MR_ServerProxy", new MRServer());
+        engine.bind("ProcessCalloutRouter.ProcessCalloutRouter", new ProcessCalloutRouter());
+        return engine;
     }
 
     private static void usage(String problem) {
