@@ -28,9 +28,8 @@ public final class BPEL_BIN extends BPEL1Process {
      */
     public void initRootScope(IScope $rootScope, ICubeContext $cubeContext)
       throws CubeException{
-        BPEL_BIN $this = this;
         L0.initPartnerLinks_2($rootScope, $cubeContext);
-        L0.initVariables_5($rootScope, $cubeContext, $this);
+        L0.initVariables_5($rootScope, $cubeContext, this);
         L0.initCorrelationSets_8($rootScope, $cubeContext);
         // The same set instance is declared in the root scope under "__correlationAliases" before
         // it is passed to initPropertyAliases_11.
@@ -59,18 +58,14 @@ public final class BPEL_BIN extends BPEL1Process {
     private static InitiationInfo[] initiationInfos = new InitiationInfo[2];
         static {
             {
-                InitiationInfo initiationInfo0;
-                initiationInfo0 = new InitiationInfo("MeterCommission",
-                                                     "CommissionDecommissionService",
-                                                     C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_CommissionDecommission_PL_1v,
-                                                     C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_CommissionDecommissionPortType_7);
-                initiationInfos[0] = initiationInfo0;
-                InitiationInfo initiationInfo1;
-                initiationInfo1 = new InitiationInfo("MeterDecommission",
-                                                     "CommissionDecommissionService",
-                                                     C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_CommissionDecommission_PL_1v,
-                                                     C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_CommissionDecommissionPortType_7);
-                initiationInfos[1] = initiationInfo1;
+                initiationInfos[0] = new InitiationInfo("MeterCommission",
+                                                        "CommissionDecommissionService",
+                                                        C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_CommissionDecommission_PL_1v,
+                                                        C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_CommissionDecommissionPortType_7);
+                initiationInfos[1] = new InitiationInfo("MeterDecommission",
+                                                        "CommissionDecommissionService",
+                                                        C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_CommissionDecommission_PL_1v,
+                                                        C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_CommissionDecommissionPortType_7);
             }
         };
         
