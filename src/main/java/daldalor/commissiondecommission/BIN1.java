@@ -24,12 +24,12 @@ class BIN1 {
 
 
     /**
-     * Adds every node of this part of the process to nm by forwarding to addMaps$process$32. Any
+     * Adds every node of this part of the process to map by forwarding to addMaps$process$32. Any
      * CubeException passes straight to the caller.
      */
-    static void addMaps$process(BPELCubeMap nm, ICubeContext context)
+    static void addMaps$process(BPELCubeMap map, ICubeContext context)
     throws com.collaxa.cube.CubeException {
-        addMaps$process$32(nm, context);
+        addMaps$process$32(map, context);
     }
 
     /**
@@ -38,16 +38,15 @@ class BIN1 {
      * through the id strings in parent, entry, exit and target tokens. The order in which they are
      * added here does not set the order in which they run.
      */
-    static void addMaps$process$32(BPELCubeMap nm,
+    static void addMaps$process$32(BPELCubeMap map,
                              ICubeContext context) throws com.collaxa.cube.CubeException {
         BPEL1SwitchConditionNode  bn0 = new BPEL1SwitchConditionNode ();
         bn0.setId("BpSwN3");
         bn0.setParentBlockId("BpSwt3");
-        nm.add(bn0);
+        map.add(bn0);
         bn0.setLineNumber(335);
 
         java.util.List l0 = new java.util.ArrayList(1);
-        // expression
 
         CXExprHolderImpl e0 = new CXExprHolderImpl();
         // The preference is compared as text, so only the exact value true runs the callout in
@@ -69,7 +68,7 @@ class BIN1 {
         BPELSequenceBlock  bn1 = new BPELSequenceBlock ();
         bn1.setId("BpSeq6");
         bn1.setParentBlockId("BpSwt3");
-        nm.add(bn1);
+        map.add(bn1);
         bn1.setLineNumber(343);
         bn1.setLocation("ADAAACDECAB");
         bn1.setName("ProcessCalloutRequestCompleted");
@@ -81,7 +80,7 @@ class BIN1 {
         BPEL1AssignNode  bn2 = new BPEL1AssignNode ();
         bn2.setId("BpAss11");
         bn2.setParentBlockId("BpSeq6");
-        nm.add(bn2);
+        map.add(bn2);
         bn2.setLineNumber(344);
         bn2.setLocation("ADAAACDECABA");
         bn2.setName("AssignCommissioningCompletedRequest");
@@ -212,7 +211,7 @@ class BIN1 {
         BPEL1InvokeNode  bn3 = new BPEL1InvokeNode ();
         bn3.setId("BpInv2");
         bn3.setParentBlockId("BpSeq6");
-        nm.add(bn3);
+        map.add(bn3);
         bn3.setLineNumber(372);
         bn3.setLocation("ADAAACDECABB");
         bn3.setName("InvokeCommissioningCompleted");
@@ -234,7 +233,7 @@ class BIN1 {
         BPEL1AssignNode  bn4 = new BPEL1AssignNode ();
         bn4.setId("BpAss12");
         bn4.setParentBlockId("BpSeq6");
-        nm.add(bn4);
+        map.add(bn4);
         bn4.setLineNumber(373);
         bn4.setLocation("ADAAACDECABC");
         bn4.setName("AssignCommissioningCompletedResponse");
@@ -325,7 +324,7 @@ class BIN1 {
         // This branch does nothing and exits straight to the switch. The header and
         // meterAddNotificationSoapOut keep their values.
         bn5.setParentBlockId("BpSwt3");
-        nm.add(bn5);
+        map.add(bn5);
         bn5.setLineNumber(394);
         bn5.setLocation("ADAAACDECBA");
         bn5.setName("AssignEmptyCommissioningCompleted");
@@ -334,7 +333,7 @@ class BIN1 {
         BPELCompensationHandlerBlock  bn6 = new BPELCompensationHandlerBlock ();
         bn6.setId("BpCoH1");
         bn6.setParentBlockId("BpScp2");
-        nm.add(bn6);
+        map.add(bn6);
         bn6.setLineNumber(323);
         bn6.setExitTokensVA(new String[] {"BpScp2"});
         // A compensation handler that holds only a plain compensate activity compensates the
@@ -344,7 +343,7 @@ class BIN1 {
         BPEL1CompensateNode  bn7 = new BPEL1CompensateNode ();
         bn7.setId("BpCom1");
         bn7.setParentBlockId("BpCoH1");
-        nm.add(bn7);
+        map.add(bn7);
         bn7.setLineNumber(323);
         bn7.setExitTokensVA(new String[] {"BpCoH1"});
         bn7.setCompensateContainerBlockId("BpCoH1");
@@ -352,7 +351,7 @@ class BIN1 {
         BPEL1AssignNode  bn8 = new BPEL1AssignNode ();
         bn8.setId("BpAss13");
         bn8.setParentBlockId("BpSeq4");
-        nm.add(bn8);
+        map.add(bn8);
         bn8.setLineNumber(398);
         bn8.setLocation("ADAAACDF");
         bn8.setName("TransformMultispeakResponseToOUAFResponse");
@@ -408,7 +407,7 @@ class BIN1 {
         BPELCatchFaultBlock  bn9 = new BPELCatchFaultBlock ();
         bn9.setId("BpCFt0");
         bn9.setParentBlockId("BpScp0");
-        nm.add(bn9);
+        map.add(bn9);
         bn9.setLineNumber(128);
         bn9.setLocation("ADAAACCA");
         bn9.setExitTokensVA(new String[] {"BpScp0"});
@@ -420,7 +419,7 @@ class BIN1 {
         BPELSequenceBlock  bn10 = new BPELSequenceBlock ();
         bn10.setId("BpSeq2");
         bn10.setParentBlockId("BpCFt0");
-        nm.add(bn10);
+        map.add(bn10);
         bn10.setLineNumber(129);
         bn10.setLocation("ADAAACCAA");
         bn10.setName("CommissionRemoteFaultHandler");
@@ -430,7 +429,7 @@ class BIN1 {
         BPEL1AssignNode  bn11 = new BPEL1AssignNode ();
         bn11.setId("BpAss1");
         bn11.setParentBlockId("BpSeq2");
-        nm.add(bn11);
+        map.add(bn11);
         bn11.setLineNumber(130);
         bn11.setLocation("ADAAACCAAA");
         bn11.setName("AssignRemoteFaultDetails");
@@ -553,7 +552,7 @@ class BIN1 {
         // final value.
         bn12.setId("BpSwt0");
         bn12.setParentBlockId("BpSeq2");
-        nm.add(bn12);
+        map.add(bn12);
         bn12.setLineNumber(151);
         bn12.setLocation("ADAAACCAAB");
         bn12.setName("SwitchFaultCode");
@@ -563,11 +562,10 @@ class BIN1 {
         BPEL1SwitchConditionNode  bn13 = new BPEL1SwitchConditionNode ();
         bn13.setId("BpSwN0");
         bn13.setParentBlockId("BpSwt0");
-        nm.add(bn13);
+        map.add(bn13);
         bn13.setLineNumber(151);
 
         java.util.List l5 = new java.util.ArrayList(1);
-        // expression
 
         CXExprHolderImpl e1 = new CXExprHolderImpl();
         // This compares against the four-letter text 'null', not an empty value. An empty fault
@@ -587,7 +585,7 @@ class BIN1 {
         BPEL1AssignNode  bn14 = new BPEL1AssignNode ();
         bn14.setId("BpAss2");
         bn14.setParentBlockId("BpSwt0");
-        nm.add(bn14);
+        map.add(bn14);
         bn14.setLineNumber(159);
         bn14.setLocation("ADAAACCAABAB");
         bn14.setName("AssignRemoteFaultCode");
@@ -634,7 +632,7 @@ class BIN1 {
         BPEL1AssignNode  bn15 = new BPEL1AssignNode ();
         bn15.setId("BpAss3");
         bn15.setParentBlockId("BpSwt0");
-        nm.add(bn15);
+        map.add(bn15);
         bn15.setLineNumber(169);
         bn15.setLocation("ADAAACCAABBA");
         bn15.setName("AssignGenericRemoteFaultCode");
@@ -681,7 +679,7 @@ class BIN1 {
         BPELCatchAllBlock  bn16 = new BPELCatchAllBlock ();
         bn16.setId("BpCAl0");
         bn16.setParentBlockId("BpScp0");
-        nm.add(bn16);
+        map.add(bn16);
         bn16.setLineNumber(181);
         bn16.setLocation("ADAAACCB");
         bn16.setExitTokensVA(new String[] {"BpScp0"});
@@ -690,7 +688,7 @@ class BIN1 {
         BPELSequenceBlock  bn17 = new BPELSequenceBlock ();
         bn17.setId("BpSeq3");
         bn17.setParentBlockId("BpCAl0");
-        nm.add(bn17);
+        map.add(bn17);
         bn17.setLineNumber(182);
         bn17.setLocation("ADAAACCBA");
         bn17.setName("CommissionFaultHandler");
@@ -700,7 +698,7 @@ class BIN1 {
         BPEL1AssignNode  bn18 = new BPEL1AssignNode ();
         bn18.setId("BpAss4");
         bn18.setParentBlockId("BpSeq3");
-        nm.add(bn18);
+        map.add(bn18);
         bn18.setLineNumber(183);
         bn18.setLocation("ADAAACCBAA");
         bn18.setName("AssignFaultDetails");
@@ -786,7 +784,7 @@ class BIN1 {
         // This switch writes faultCode in both branches, in the same way as the switch in BpCFt0.
         bn19.setId("BpSwt1");
         bn19.setParentBlockId("BpSeq3");
-        nm.add(bn19);
+        map.add(bn19);
         bn19.setLineNumber(198);
         bn19.setLocation("ADAAACCBAB");
         bn19.setName("SwitchFaultCode");
@@ -796,11 +794,10 @@ class BIN1 {
         BPEL1SwitchConditionNode  bn20 = new BPEL1SwitchConditionNode ();
         bn20.setId("BpSwN1");
         bn20.setParentBlockId("BpSwt1");
-        nm.add(bn20);
+        map.add(bn20);
         bn20.setLineNumber(198);
 
         java.util.List l9 = new java.util.ArrayList(1);
-        // expression
 
         CXExprHolderImpl e2 = new CXExprHolderImpl();
         // BpAss5 runs only when both tests hold: the code differs from the text 'null' and is
@@ -820,7 +817,7 @@ class BIN1 {
         BPEL1AssignNode  bn21 = new BPEL1AssignNode ();
         bn21.setId("BpAss5");
         bn21.setParentBlockId("BpSwt1");
-        nm.add(bn21);
+        map.add(bn21);
         bn21.setLineNumber(206);
         bn21.setLocation("ADAAACCBABAB");
         bn21.setName("AssignFaultCode");
@@ -867,7 +864,7 @@ class BIN1 {
         BPEL1AssignNode  bn22 = new BPEL1AssignNode ();
         bn22.setId("BpAss6");
         bn22.setParentBlockId("BpSwt1");
-        nm.add(bn22);
+        map.add(bn22);
         bn22.setLineNumber(216);
         bn22.setLocation("ADAAACCBABBA");
         bn22.setName("AssignGenericFaultCode");
@@ -914,7 +911,7 @@ class BIN1 {
         BPELCompensationHandlerBlock  bn23 = new BPELCompensationHandlerBlock ();
         bn23.setId("BpCoH2");
         bn23.setParentBlockId("BpScp0");
-        nm.add(bn23);
+        map.add(bn23);
         bn23.setLineNumber(113);
         bn23.setExitTokensVA(new String[] {"BpScp0"});
         // Same form as BpCoH1, but for the scopes nested in BpScp0.
@@ -923,7 +920,7 @@ class BIN1 {
         BPEL1CompensateNode  bn24 = new BPEL1CompensateNode ();
         bn24.setId("BpCom2");
         bn24.setParentBlockId("BpCoH2");
-        nm.add(bn24);
+        map.add(bn24);
         bn24.setLineNumber(113);
         bn24.setExitTokensVA(new String[] {"BpCoH2"});
         bn24.setCompensateContainerBlockId("BpCoH2");
@@ -931,7 +928,7 @@ class BIN1 {
         BPEL1ReplyNode  bn25 = new BPEL1ReplyNode ();
         bn25.setId("BpRpl0");
         bn25.setParentBlockId("BpSeq1");
-        nm.add(bn25);
+        map.add(bn25);
         bn25.setLineNumber(414);
         bn25.setLocation("ADAAAD");
         bn25.setName("ReplyCommissionDevice");
@@ -946,7 +943,7 @@ class BIN1 {
         BPELOnMessageBlock  bn26 = new BPELOnMessageBlock ();
         bn26.setId("BpOMB1");
         bn26.setParentBlockId("BpPck0");
-        nm.add(bn26);
+        map.add(bn26);
         bn26.setLineNumber(420);
         bn26.setExitTokensVA(new String[] {"BpPck0"});
         bn26.setEntryTokensVA(new String[] {"BpSeq7"});
@@ -954,7 +951,7 @@ class BIN1 {
         BPELSequenceBlock  bn27 = new BPELSequenceBlock ();
         bn27.setId("BpSeq7");
         bn27.setParentBlockId("BpOMB1");
-        nm.add(bn27);
+        map.add(bn27);
         bn27.setLineNumber(424);
         bn27.setLocation("ADABB");
         bn27.setName("DecommissionDevice");
@@ -964,7 +961,7 @@ class BIN1 {
         BPEL1xExecNode  bn28 = new BPEL1xExecNode ();
         bn28.setId("BxExe1");
         bn28.setParentBlockId("BpSeq7");
-        nm.add(bn28);
+        map.add(bn28);
         bn28.setLineNumber(425);
         bn28.setLocation("ADABBA");
         bn28.setName("SetTitle");
@@ -977,7 +974,7 @@ class BIN1 {
         BPEL1AssignNode  bn29 = new BPEL1AssignNode ();
         bn29.setId("BpAss14");
         bn29.setParentBlockId("BpSeq7");
-        nm.add(bn29);
+        map.add(bn29);
         bn29.setLineNumber(430);
         bn29.setLocation("ADABBB");
         bn29.setName("AssignInitializations");
@@ -1171,7 +1168,7 @@ class BIN1 {
         BpScp.BpScp3  bn30 = new BpScp.BpScp3 ();
 
                 bn30.setParentBlockId("BpSeq7");
-                nm.add(bn30);
+                map.add(bn30);
                 bn30.setLineNumber(455);
                 bn30.setLocation("ADABBC");
                 bn30.setName("DecommissionDevice");
