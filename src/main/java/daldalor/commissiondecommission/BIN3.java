@@ -73,17 +73,17 @@ class BIN3 {
                                     // same position, with the null entry kept last.
                                     List conditions = new ArrayList(1);
                                     {
-                                          CXExprHolderImpl expressionsHolder = new CXExprHolderImpl();
+                                          CXExprHolderImpl expressionHolder = new CXExprHolderImpl();
                                           // 'null' is an XPath string literal, so this compares
                                           // the text of the fault's code part with that word. An
                                           // empty code also passes the test and goes to BpAss16.
-                                          expressionsHolder.setExpression("bpws:getVariableData('fault','code') != 'null'");
-                                          expressionsHolder.setExpressionLanguageURI("xpath");
-                                          expressionsHolder.setExpressionType(2);
-                                          expressionsHolder.setName("expression");
-                                          expressionsHolder.setLineNumber(494);
-                                          expressionsHolder.setParentContext(swN4);
-                                          conditions.add(expressionsHolder);
+                                          expressionHolder.setExpression("bpws:getVariableData('fault','code') != 'null'");
+                                          expressionHolder.setExpressionLanguageURI("xpath");
+                                          expressionHolder.setExpressionType(2);
+                                          expressionHolder.setName("expression");
+                                          expressionHolder.setLineNumber(494);
+                                          expressionHolder.setParentContext(swN4);
+                                          conditions.add(expressionHolder);
                                           // no condition for the otherwise branch
                                           conditions.add(null);
                                     }
@@ -109,17 +109,17 @@ class BIN3 {
                               {
                                     List operations = new ArrayList(1);
                                     {
-                                          CXAssignFromToOp val = new CXAssignFromToOp();
+                                          CXAssignFromToOp op = new CXAssignFromToOp();
                                           {
-                                                val.setLineNumber(502);
-                                                val.setLocation("ADABBCCAABABA");
+                                                op.setLineNumber(502);
+                                                op.setLocation("ADABBCCAABABA");
                                                 // The copy operation and its source are parented to
                                                 // the assign node. The target is parented to the
                                                 // copy operation itself.
-                                                val.setParentContext(ass16);
+                                                op.setParentContext(ass16);
                                           }
                                           {
-                                                val.setOperation(0);
+                                                op.setOperation(0);
                                                 {
                                                       CXFrom from = new CXFrom();
                                                       {
@@ -129,14 +129,14 @@ class BIN3 {
                                                             from.setVariable("fault");
                                                             from.setParentContext(ass16);
                                                       }
-                                                      val.setFrom(from);
+                                                      op.setFrom(from);
                                                 }
                                                 // IgnoreMissingFromData, InsertMissingToData and
                                                 // CopyQName hold the same values on every copy in
                                                 // this class.
-                                                val.setIgnoreMissingFromData(false);
-                                                val.setInsertMissingToData(0);
-                                                val.setCopyQName(false);
+                                                op.setIgnoreMissingFromData(false);
+                                                op.setInsertMissingToData(0);
+                                                op.setCopyQName(false);
                                                 {
                                                       CXTo to = new CXTo();
                                                       {
@@ -151,11 +151,11 @@ class BIN3 {
                                                             to.setVariable("decommissionDeviceOutputVariable");
                                                             to.setContiguousXPath(false);
                                                       }
-                                                      val.setTo(to);
-                                                      to.setParentContext(val);
+                                                      op.setTo(to);
+                                                      to.setParentContext(op);
                                                 }
                                           }
-                                          operations.add(val);
+                                          operations.add(op);
                                     }
                                     ass16.setOperations(operations);
                               }
@@ -174,14 +174,14 @@ class BIN3 {
                               {
                                     List operations = new ArrayList(1);
                                     {
-                                          CXAssignFromToOp val = new CXAssignFromToOp();
+                                          CXAssignFromToOp op = new CXAssignFromToOp();
                                           {
-                                                val.setLineNumber(512);
-                                                val.setLocation("ADABBCCAABBAA");
-                                                val.setParentContext(ass17);
+                                                op.setLineNumber(512);
+                                                op.setLocation("ADABBCCAABBAA");
+                                                op.setParentContext(ass17);
                                           }
                                           {
-                                                val.setOperation(0);
+                                                op.setOperation(0);
                                                 {
                                                       CXFrom from = new CXFrom();
                                                       {
@@ -193,11 +193,11 @@ class BIN3 {
                                                             from.setExpressionLanguageURI("xpath");
                                                             from.setParentContext(ass17);
                                                       }
-                                                      val.setFrom(from);
+                                                      op.setFrom(from);
                                                 }
-                                                val.setIgnoreMissingFromData(false);
-                                                val.setInsertMissingToData(0);
-                                                val.setCopyQName(false);
+                                                op.setIgnoreMissingFromData(false);
+                                                op.setInsertMissingToData(0);
+                                                op.setCopyQName(false);
                                                 {
                                                       CXTo to = new CXTo();
                                                       {
@@ -208,11 +208,11 @@ class BIN3 {
                                                             to.setVariable("decommissionDeviceOutputVariable");
                                                             to.setContiguousXPath(false);
                                                       }
-                                                      val.setTo(to);
-                                                      to.setParentContext(val);
+                                                      op.setTo(to);
+                                                      to.setParentContext(op);
                                                 }
                                           }
-                                          operations.add(val);
+                                          operations.add(op);
                                     }
                                     ass17.setOperations(operations);
                               }
@@ -263,14 +263,14 @@ class BIN3 {
                                           // then the fault text.
                                           List operations = new ArrayList(2);
                                           {
-                                                CXAssignFromToOp val = new CXAssignFromToOp();
+                                                CXAssignFromToOp op = new CXAssignFromToOp();
                                                 {
-                                                      val.setLineNumber(526);
-                                                      val.setLocation("ADABBCCBAAA");
-                                                      val.setParentContext(ass18);
+                                                      op.setLineNumber(526);
+                                                      op.setLocation("ADABBCCBAAA");
+                                                      op.setParentContext(ass18);
                                                 }
                                                 {
-                                                      val.setOperation(0);
+                                                      op.setOperation(0);
                                                       {
                                                             CXFrom from = new CXFrom();
                                                             {
@@ -286,11 +286,11 @@ class BIN3 {
                                                                   from.setVariable("decommissionInstanceId");
                                                                   from.setParentContext(ass18);
                                                             }
-                                                            val.setFrom(from);
+                                                            op.setFrom(from);
                                                       }
-                                                      val.setIgnoreMissingFromData(false);
-                                                      val.setInsertMissingToData(0);
-                                                      val.setCopyQName(false);
+                                                      op.setIgnoreMissingFromData(false);
+                                                      op.setInsertMissingToData(0);
+                                                      op.setCopyQName(false);
                                                       {
                                                             CXTo to = new CXTo();
                                                             {
@@ -301,21 +301,21 @@ class BIN3 {
                                                                   to.setVariable("decommissionDeviceOutputVariable");
                                                                   to.setContiguousXPath(false);
                                                             }
-                                                            val.setTo(to);
-                                                            to.setParentContext(val);
+                                                            op.setTo(to);
+                                                            to.setParentContext(op);
                                                       }
                                                 }
-                                                operations.add(val);
+                                                operations.add(op);
                                           }
                                           {
-                                                CXAssignFromToOp val = new CXAssignFromToOp();
+                                                CXAssignFromToOp op = new CXAssignFromToOp();
                                                 {
-                                                      val.setLineNumber(533);
-                                                      val.setLocation("ADABBCCBAAB");
-                                                      val.setParentContext(ass18);
+                                                      op.setLineNumber(533);
+                                                      op.setLocation("ADABBCCBAAB");
+                                                      op.setParentContext(ass18);
                                                 }
                                                 {
-                                                      val.setOperation(0);
+                                                      op.setOperation(0);
                                                       {
                                                             CXFrom from = new CXFrom();
                                                             {
@@ -328,11 +328,11 @@ class BIN3 {
                                                                   from.setExpressionLanguageURI("xpath");
                                                                   from.setParentContext(ass18);
                                                             }
-                                                            val.setFrom(from);
+                                                            op.setFrom(from);
                                                       }
-                                                      val.setIgnoreMissingFromData(false);
-                                                      val.setInsertMissingToData(0);
-                                                      val.setCopyQName(false);
+                                                      op.setIgnoreMissingFromData(false);
+                                                      op.setInsertMissingToData(0);
+                                                      op.setCopyQName(false);
                                                       {
                                                             CXTo to = new CXTo();
                                                             {
@@ -343,11 +343,11 @@ class BIN3 {
                                                                   to.setVariable("decommissionDeviceOutputVariable");
                                                                   to.setContiguousXPath(false);
                                                             }
-                                                            val.setTo(to);
-                                                            to.setParentContext(val);
+                                                            op.setTo(to);
+                                                            to.setParentContext(op);
                                                       }
                                                 }
-                                                operations.add(val);
+                                                operations.add(op);
                                           }
                                           ass18.setOperations(operations);
                                     }
@@ -377,18 +377,18 @@ class BIN3 {
                                           {
                                                 List conditions = new ArrayList(1);
                                                 {
-                                                      CXExprHolderImpl expressionsHolder = new CXExprHolderImpl();
+                                                      CXExprHolderImpl expressionHolder = new CXExprHolderImpl();
                                                       // This test is stricter than the one in BpSwN4. The
                                                       // code must differ from the text 'null' and also be
                                                       // non-empty, so an empty code takes the generic
                                                       // branch here.
-                                                      expressionsHolder.setExpression("bpws:getVariableData('fault','code') != 'null' and string-length(bpws:getVariableData('fault','code'))>0");
-                                                      expressionsHolder.setExpressionLanguageURI("xpath");
-                                                      expressionsHolder.setExpressionType(2);
-                                                      expressionsHolder.setName("expression");
-                                                      expressionsHolder.setLineNumber(541);
-                                                      expressionsHolder.setParentContext(swN5);
-                                                      conditions.add(expressionsHolder);
+                                                      expressionHolder.setExpression("bpws:getVariableData('fault','code') != 'null' and string-length(bpws:getVariableData('fault','code'))>0");
+                                                      expressionHolder.setExpressionLanguageURI("xpath");
+                                                      expressionHolder.setExpressionType(2);
+                                                      expressionHolder.setName("expression");
+                                                      expressionHolder.setLineNumber(541);
+                                                      expressionHolder.setParentContext(swN5);
+                                                      conditions.add(expressionHolder);
                                                       // no condition for the otherwise branch
                                                       conditions.add(null);
                                                 }
@@ -416,14 +416,14 @@ class BIN3 {
                                           {
                                                 List operations = new ArrayList(1);
                                                 {
-                                                      CXAssignFromToOp val = new CXAssignFromToOp();
+                                                      CXAssignFromToOp op = new CXAssignFromToOp();
                                                       {
-                                                            val.setLineNumber(549);
-                                                            val.setLocation("ADABBCCBABABA");
-                                                            val.setParentContext(ass19);
+                                                            op.setLineNumber(549);
+                                                            op.setLocation("ADABBCCBABABA");
+                                                            op.setParentContext(ass19);
                                                       }
                                                       {
-                                                            val.setOperation(0);
+                                                            op.setOperation(0);
                                                             {
                                                                   CXFrom from = new CXFrom();
                                                                   {
@@ -433,11 +433,11 @@ class BIN3 {
                                                                         from.setVariable("fault");
                                                                         from.setParentContext(ass19);
                                                                   }
-                                                                  val.setFrom(from);
+                                                                  op.setFrom(from);
                                                             }
-                                                            val.setIgnoreMissingFromData(false);
-                                                            val.setInsertMissingToData(0);
-                                                            val.setCopyQName(false);
+                                                            op.setIgnoreMissingFromData(false);
+                                                            op.setInsertMissingToData(0);
+                                                            op.setCopyQName(false);
                                                             {
                                                                   CXTo to = new CXTo();
                                                                   {
@@ -448,11 +448,11 @@ class BIN3 {
                                                                         to.setVariable("decommissionDeviceOutputVariable");
                                                                         to.setContiguousXPath(false);
                                                                   }
-                                                                  val.setTo(to);
-                                                                  to.setParentContext(val);
+                                                                  op.setTo(to);
+                                                                  to.setParentContext(op);
                                                             }
                                                       }
-                                                      operations.add(val);
+                                                      operations.add(op);
                                                 }
                                                 ass19.setOperations(operations);
                                           }
@@ -471,14 +471,14 @@ class BIN3 {
                                           {
                                                 List operations = new ArrayList(1);
                                                 {
-                                                      CXAssignFromToOp val = new CXAssignFromToOp();
+                                                      CXAssignFromToOp op = new CXAssignFromToOp();
                                                       {
-                                                            val.setLineNumber(559);
-                                                            val.setLocation("ADABBCCBABBAA");
-                                                            val.setParentContext(ass20);
+                                                            op.setLineNumber(559);
+                                                            op.setLocation("ADABBCCBABBAA");
+                                                            op.setParentContext(ass20);
                                                       }
                                                       {
-                                                            val.setOperation(0);
+                                                            op.setOperation(0);
                                                             {
                                                                   CXFrom from = new CXFrom();
                                                                   {
@@ -492,11 +492,11 @@ class BIN3 {
                                                                         from.setExpressionLanguageURI("xpath");
                                                                         from.setParentContext(ass20);
                                                                   }
-                                                                  val.setFrom(from);
+                                                                  op.setFrom(from);
                                                             }
-                                                            val.setIgnoreMissingFromData(false);
-                                                            val.setInsertMissingToData(0);
-                                                            val.setCopyQName(false);
+                                                            op.setIgnoreMissingFromData(false);
+                                                            op.setInsertMissingToData(0);
+                                                            op.setCopyQName(false);
                                                             {
                                                                   CXTo to = new CXTo();
                                                                   {
@@ -507,11 +507,11 @@ class BIN3 {
                                                                         to.setVariable("decommissionDeviceOutputVariable");
                                                                         to.setContiguousXPath(false);
                                                                   }
-                                                                  val.setTo(to);
-                                                                  to.setParentContext(val);
+                                                                  op.setTo(to);
+                                                                  to.setParentContext(op);
                                                             }
                                                       }
-                                                      operations.add(val);
+                                                      operations.add(op);
                                                 }
                                                 ass20.setOperations(operations);
                                           }
